@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	public String toString() { return namespace + ":" + path; }
 }

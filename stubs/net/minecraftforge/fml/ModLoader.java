@@ -24,7 +24,7 @@ public class ModLoader {
 		Class<?> mod = Class.forName(modClass);
 		mod.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(mod.getResource("").toURI());
+		Path root = Path.of(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParent();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			String name = mod.getPackageName() + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.');
 			Class<?> type = Class.forName(name, false, mod.getClassLoader());
